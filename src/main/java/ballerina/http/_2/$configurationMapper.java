@@ -1,0 +1,163 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_module_constants;
+import ballerina.http._2.constants.$_typeref_type_constants;
+
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+/**
+ * Configuration class definitions.
+ */
+public class $configurationMapper {
+
+    /**
+     * Set before any dependency runs and never reset here, so a re-entrant call through a
+     * dependency cycle, or any later call with other arguments, returns at once without doing
+     * anything.
+     */
+    public static boolean $configureInitAttempted = false;
+
+    private $configurationMapper() {
+    }
+
+    /**
+     * Registers this module's configurable variables into configMap, but only after every module
+     * it depends on has had its own turn.
+     */
+    public static void $configureInit(Map configMap, String[] args, Path[] paths, String module 
+                                    ,io.ballerina.runtime.internal.BalRuntime runtime) {
+        if ($configureInitAttempted) {
+            return;
+        } else {
+            // The flag is raised before the calls below, so if one of them throws, a second
+            // attempt will not re-run any of them.
+            $configureInitAttempted = true;
+        }
+        // Dependencies are configured first, in this fixed order, so that their entries are in
+        // configMap before this module adds its own.
+        ballerina.lang_0046annotations._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046__internal._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046array._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046decimal._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046value._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046error._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046float._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046function._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046future._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046int._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046map._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046object._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046stream._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046regexp._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046string._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046table._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046xml._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046typedesc._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046boolean._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046query._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046transaction._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.auth._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.oauth2._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.jwt._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.log._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.io._1.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.time._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.cache._3.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.file._1.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.crypto._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.mime._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.observe._1.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.constraint._1.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.data_0046jsondata._1.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.url._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.http_0046httpscerr._2.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        ballerina.lang_0046runtime._0.$configurationMapper.$configureInit(configMap, args, paths, module, runtime);
+        // This call also runs the current-module init, which sets $_init.$currentModule, so it has
+        // to come before that field is read on the next line.
+        VariableKey[] configVarKeys = $initAndPopulateConfigData(runtime);
+        // With the fixed array of 13 keys built below, the length is never zero, so this module is
+        // always registered.
+        if (configVarKeys.length != 0) {
+            LaunchUtils.addModuleConfigData(configMap, $_init.$currentModule, configVarKeys);
+        }
+    }
+
+    /**
+     * Builds one key for each configurable variable of this module. Each key holds the module, the
+     * variable name, its expected type and a source location used when reporting problems with
+     * that value.
+     */
+    public static VariableKey[] $initAndPopulateConfigData(io.ballerina.runtime.internal.BalRuntime runtime) {
+        $_init.$currentModuleInit(runtime);
+        // The size must equal the number of slots filled. Writing a 14th key throws
+        // ArrayIndexOutOfBoundsException, and filling fewer leaves null entries in the result.
+        VariableKey[] configVarKeys = new VariableKey[13];
+        configVarKeys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT
+                    , "ballerina/http:2.14.3(http_client_connection_pool.bal:19)", false);
+        configVarKeys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections"
+                    , PredefinedTypes.TYPE_INT, "ballerina/http:2.14.3(http_client_connection_pool.bal:20)"
+                    , false);
+        // This and the other timing settings are typed as decimal, not int, so configured values
+        // are checked against decimal.
+        configVarKeys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL
+                    , "ballerina/http:2.14.3(http_client_connection_pool.bal:21)", false);
+        configVarKeys[(int) 3L] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection"
+                    , PredefinedTypes.TYPE_INT, "ballerina/http:2.14.3(http_client_connection_pool.bal:22)"
+                    , false);
+        configVarKeys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime"
+                    , PredefinedTypes.TYPE_DECIMAL, 
+                    "ballerina/http:2.14.3(http_client_connection_pool.bal:23)", false);
+        configVarKeys[(int) 5L] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns"
+                    , PredefinedTypes.TYPE_DECIMAL, 
+                    "ballerina/http:2.14.3(http_client_connection_pool.bal:24)", false);
+        configVarKeys[(int) 6L] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState"
+                    , PredefinedTypes.TYPE_DECIMAL, 
+                    "ballerina/http:2.14.3(http_client_connection_pool.bal:25)", false);
+        configVarKeys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction"
+                    , PredefinedTypes.TYPE_DECIMAL, 
+                    "ballerina/http:2.14.3(http_client_connection_pool.bal:26)", false);
+        configVarKeys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT
+                    , "ballerina/http:2.14.3(http_default_listener.bal:21)", false);
+        configVarKeys[(int) 9L] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN
+                    , "ballerina/http:2.14.3(http_log_manager.bal:20)", false);
+        // Record-valued variables are typed as the intersection of the record and readonly. The
+        // prebuilt intersection is passed as the effective type, and the record reference plus
+        // readonly are its constituents.
+        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+
+        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS = new Type[]{$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration, PredefinedTypes.TYPE_READONLY};
+        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG = $_module_constants.$module0;
+        // The intersection is anonymous (empty name) and belongs to $_module_constants.$module0.
+        configVarKeys[(int) 10L] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType(
+                    "", INTERSECTION_TYPE_WITH_RECORD_PKG, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS, 0x6,
+                    true)
+                    , "ballerina/http:2.14.3(http_log_manager.bal:48)", false);
+        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS_1 = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
+
+        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1 = new Type[]{$_typeref_type_constants.$typeRefType$AccessLogConfiguration, PredefinedTypes.TYPE_READONLY};
+        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_1 = $_module_constants.$module0;
+        configVarKeys[(int) 11L] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("",
+                    INTERSECTION_TYPE_WITH_RECORD_PKG_1, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_1, 0x6,
+                    true)
+                    , "ballerina/http:2.14.3(http_log_manager.bal:49)", false);
+        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS_2 = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+
+        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2 = new Type[]{$_typeref_type_constants.$typeRefType$ListenerConfiguration, PredefinedTypes.TYPE_READONLY};
+        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_2 = $_module_constants.$module0;
+        configVarKeys[(int) 12L] = new VariableKey($_init.$currentModule, "defaultListenerConfig", new BIntersectionType("",
+                    INTERSECTION_TYPE_WITH_RECORD_PKG_2, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_2, 0x6,
+                    true)
+                    , "ballerina/http:2.14.3(http_default_listener.bal:24)", false);
+        return configVarKeys;
+    }
+}
