@@ -33,8 +33,8 @@ public class $configurationMapper {
      * Registers this module's configurable variables into configMap, but only after every module
      * it depends on has had its own turn.
      */
-    public static void $configureInit(Map configMap, String[] args, Path[] paths, String module 
-                                    ,io.ballerina.runtime.internal.BalRuntime runtime) {
+    public static void $configureInit(Map configMap, String[] args, Path[] paths, String module,
+                                      BalRuntime runtime) {
         if ($configureInitAttempted) {
             return;
         } else {
@@ -97,38 +97,38 @@ public class $configurationMapper {
      * variable name, its expected type and a source location used when reporting problems with
      * that value.
      */
-    public static VariableKey[] $initAndPopulateConfigData(io.ballerina.runtime.internal.BalRuntime runtime) {
+    public static VariableKey[] $initAndPopulateConfigData(BalRuntime runtime) {
         $_init.$currentModuleInit(runtime);
         // The size must equal the number of slots filled. Writing a 14th key throws
         // ArrayIndexOutOfBoundsException, and filling fewer leaves null entries in the result.
         VariableKey[] configVarKeys = new VariableKey[13];
-        configVarKeys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT
+        configVarKeys[0] = new VariableKey($_init.$currentModule, "maxActiveConnections", PredefinedTypes.TYPE_INT
                     , "ballerina/http:2.14.3(http_client_connection_pool.bal:19)", false);
-        configVarKeys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections"
+        configVarKeys[1] = new VariableKey($_init.$currentModule, "maxIdleConnections"
                     , PredefinedTypes.TYPE_INT, "ballerina/http:2.14.3(http_client_connection_pool.bal:20)"
                     , false);
         // This and the other timing settings are typed as decimal, not int, so configured values
         // are checked against decimal.
-        configVarKeys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL
+        configVarKeys[2] = new VariableKey($_init.$currentModule, "waitTime", PredefinedTypes.TYPE_DECIMAL
                     , "ballerina/http:2.14.3(http_client_connection_pool.bal:21)", false);
-        configVarKeys[(int) 3L] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection"
+        configVarKeys[3] = new VariableKey($_init.$currentModule, "maxActiveStreamsPerConnection"
                     , PredefinedTypes.TYPE_INT, "ballerina/http:2.14.3(http_client_connection_pool.bal:22)"
                     , false);
-        configVarKeys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime"
+        configVarKeys[4] = new VariableKey($_init.$currentModule, "minEvictableIdleTime"
                     , PredefinedTypes.TYPE_DECIMAL, 
                     "ballerina/http:2.14.3(http_client_connection_pool.bal:23)", false);
-        configVarKeys[(int) 5L] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns"
+        configVarKeys[5] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns"
                     , PredefinedTypes.TYPE_DECIMAL, 
                     "ballerina/http:2.14.3(http_client_connection_pool.bal:24)", false);
-        configVarKeys[(int) 6L] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState"
+        configVarKeys[6] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState"
                     , PredefinedTypes.TYPE_DECIMAL, 
                     "ballerina/http:2.14.3(http_client_connection_pool.bal:25)", false);
-        configVarKeys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction"
+        configVarKeys[7] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction"
                     , PredefinedTypes.TYPE_DECIMAL, 
                     "ballerina/http:2.14.3(http_client_connection_pool.bal:26)", false);
-        configVarKeys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT
+        configVarKeys[8] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT
                     , "ballerina/http:2.14.3(http_default_listener.bal:21)", false);
-        configVarKeys[(int) 9L] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN
+        configVarKeys[9] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN
                     , "ballerina/http:2.14.3(http_log_manager.bal:20)", false);
         // Record-valued variables are typed as the intersection of the record and readonly. The
         // prebuilt intersection is passed as the effective type, and the record reference plus
@@ -138,7 +138,7 @@ public class $configurationMapper {
         Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS = new Type[]{$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration, PredefinedTypes.TYPE_READONLY};
         io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG = $_module_constants.$module0;
         // The intersection is anonymous (empty name) and belongs to $_module_constants.$module0.
-        configVarKeys[(int) 10L] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType(
+        configVarKeys[10] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType(
                     "", INTERSECTION_TYPE_WITH_RECORD_PKG, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_log_manager.bal:48)", false);
@@ -146,7 +146,7 @@ public class $configurationMapper {
 
         Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1 = new Type[]{$_typeref_type_constants.$typeRefType$AccessLogConfiguration, PredefinedTypes.TYPE_READONLY};
         io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_1 = $_module_constants.$module0;
-        configVarKeys[(int) 11L] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("",
+        configVarKeys[11] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("",
                     INTERSECTION_TYPE_WITH_RECORD_PKG_1, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_1, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_log_manager.bal:49)", false);
@@ -154,7 +154,7 @@ public class $configurationMapper {
 
         Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2 = new Type[]{$_typeref_type_constants.$typeRefType$ListenerConfiguration, PredefinedTypes.TYPE_READONLY};
         io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_2 = $_module_constants.$module0;
-        configVarKeys[(int) 12L] = new VariableKey($_init.$currentModule, "defaultListenerConfig", new BIntersectionType("",
+        configVarKeys[12] = new VariableKey($_init.$currentModule, "defaultListenerConfig", new BIntersectionType("",
                     INTERSECTION_TYPE_WITH_RECORD_PKG_2, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_2, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_default_listener.bal:24)", false);
