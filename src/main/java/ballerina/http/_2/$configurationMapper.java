@@ -133,29 +133,26 @@ public class $configurationMapper {
         // Record-valued variables are typed as the intersection of the record and readonly. The
         // prebuilt intersection is passed as the effective type, and the record reference plus
         // readonly are its constituents.
-        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+        IntersectableReferenceType traceLogAdvancedConfigEffectiveType = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
 
-        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS = new Type[]{$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration, PredefinedTypes.TYPE_READONLY};
-        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG = $_module_constants.$module0;
+        Type[] traceLogAdvancedConfigConstituents = new Type[]{$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration, PredefinedTypes.TYPE_READONLY};
         // The intersection is anonymous (empty name) and belongs to $_module_constants.$module0.
         configVarKeys[10] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig", new BIntersectionType(
-                    "", INTERSECTION_TYPE_WITH_RECORD_PKG, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS, 0x6,
+                    "", $_module_constants.$module0, traceLogAdvancedConfigConstituents, traceLogAdvancedConfigEffectiveType, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_log_manager.bal:48)", false);
-        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS_1 = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
+        IntersectableReferenceType accessLogConfigEffectiveType = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 
-        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1 = new Type[]{$_typeref_type_constants.$typeRefType$AccessLogConfiguration, PredefinedTypes.TYPE_READONLY};
-        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_1 = $_module_constants.$module0;
+        Type[] accessLogConfigConstituents = new Type[]{$_typeref_type_constants.$typeRefType$AccessLogConfiguration, PredefinedTypes.TYPE_READONLY};
         configVarKeys[11] = new VariableKey($_init.$currentModule, "accessLogConfig", new BIntersectionType("",
-                    INTERSECTION_TYPE_WITH_RECORD_PKG_1, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_1, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_1, 0x6,
+                    $_module_constants.$module0, accessLogConfigConstituents, accessLogConfigEffectiveType, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_log_manager.bal:49)", false);
-        IntersectableReferenceType INTERSECTION_TYPE_WITH_RECORD_FIELDS_2 = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+        IntersectableReferenceType defaultListenerConfigEffectiveType = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
 
-        Type[] INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2 = new Type[]{$_typeref_type_constants.$typeRefType$ListenerConfiguration, PredefinedTypes.TYPE_READONLY};
-        io.ballerina.runtime.api.Module INTERSECTION_TYPE_WITH_RECORD_PKG_2 = $_module_constants.$module0;
+        Type[] defaultListenerConfigConstituents = new Type[]{$_typeref_type_constants.$typeRefType$ListenerConfiguration, PredefinedTypes.TYPE_READONLY};
         configVarKeys[12] = new VariableKey($_init.$currentModule, "defaultListenerConfig", new BIntersectionType("",
-                    INTERSECTION_TYPE_WITH_RECORD_PKG_2, INTERSECTION_TYPE_WITH_RECORD_CONSTITUENTS_2, (IntersectableReferenceType) INTERSECTION_TYPE_WITH_RECORD_FIELDS_2, 0x6,
+                    $_module_constants.$module0, defaultListenerConfigConstituents, defaultListenerConfigEffectiveType, 0x6,
                     true)
                     , "ballerina/http:2.14.3(http_default_listener.bal:24)", false);
         return configVarKeys;
