@@ -10,16 +10,15 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class http_default_listener  {
+public class http_default_listener {
 
-/**
- * Returns the shared default listener, building it on the first call from defaultListenerPort and
- * defaultListenerConfig.
- */
-public static Object getDefaultListener(Strand __strand) {
+    /**
+     * Returns the shared default listener, building it on the first call from defaultListenerPort
+     * and defaultListenerConfig.
+     */
+    public static Object getDefaultListener(Strand __strand) {
         Object result = null;
         ErrorValue panicError;
         // lock56 makes creation one strand at a time, so two listeners are never built. Every exit
@@ -28,34 +27,26 @@ public static Object getDefaultListener(Strand __strand) {
         try {
             // Lazily create and initialize the shared default listener
             if ($_init.defaultListener == null) {
-                BObject newListener = (BObject) new $value$Listener($_init.$type$Listener);
+                BObject newListener = new $value$Listener($_init.$type$Listener);
                 long port = $_init.defaultListenerPort;
                 MapValue config = $_init.defaultListenerConfig;
-                BObject listenerObject = newListener;
-                Object initResult = listenerObject.call(__strand, "$init$", new Object[]{port, config});
-                Object initOutcome;
-                if (initResult instanceof BError) {
-                    initOutcome = initResult;
-                } else {
-                    initOutcome = newListener;
-                }
+                Object initResult = newListener.call(__strand, "$init$", new Object[]{port, config});
                 // An init error is returned with defaultListener left null, so the next call tries
                 // again.
-                if (initOutcome instanceof BError) {
-                    result = (ErrorValue) TypeChecker.checkCast(initOutcome, PredefinedTypes.TYPE_ERROR);
+                if (initResult instanceof BError) {
+                    result = TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
                     $_init.$lockStore.unlock(__strand, "lock56");
                     return result;
                 }
-                $_init.defaultListener = (BObject) TypeChecker.checkCast(initOutcome, $_init.$type$Listener);
+                $_init.defaultListener = (BObject) TypeChecker.checkCast(newListener, $_init.$type$Listener);
             }
-            Object currentListener = $_init.defaultListener;
-            Object ensured = value.ensureType(__strand, currentListener, (TypedescValue) new TypedescValueImpl($_init.$type$Listener, new MapValue[]{}));
+            Object ensured = value.ensureType(__strand, $_init.defaultListener, new TypedescValueImpl($_init.$type$Listener, new MapValue[]{}));
             // A failed type check is thrown here, caught below, and rethrown after the lock is
             // released.
             if (ensured instanceof BError) {
-                throw (BError) (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
+                throw (ErrorValue) TypeChecker.checkCast(ensured, PredefinedTypes.TYPE_ERROR);
             }
-            result = (BObject) TypeChecker.checkCast(ensured, $_init.$type$Listener);
+            result = TypeChecker.checkCast(ensured, $_init.$type$Listener);
             $_init.$lockStore.unlock(__strand, "lock56");
             return result;
         } catch (ErrorValue caught) {
@@ -67,7 +58,7 @@ public static Object getDefaultListener(Strand __strand) {
         }
         $_init.$lockStore.unlock(__strand, "lock56");
         if (panicError != null) {
-            throw (BError) (ErrorValue) panicError;
+            throw panicError;
         }
         return result;
     }
